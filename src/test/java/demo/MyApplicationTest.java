@@ -3,6 +3,7 @@ package demo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.Test;
@@ -21,17 +22,21 @@ public class MyApplicationTest {
 
   @Test
   public void startSetsUpAnalytics() {
-    assertTrue(RuntimeEnvironment.getApplication() instanceof MyApplication);
-    assertEquals(List.of("init appKey=YOUR_UMENG_APP_KEY channel=com.example.game-taptap"
-        + " deviceType=1 pushSecret=null"), logged("UMConfigure"));
+    Application app = RuntimeEnvironment.getApplication();
+    assertTrue(app instanceof MyApplication);
+    assertEquals(List.of("init appKey=YOUR_UMENG_APP_KEY channel=" + app.getPackageName()
+        + "-taptap deviceType=1 pushSecret=null"), logged("UMConfigure"));
     assertEquals(List.of("setPageCollectionMode AUTO"), logged("MobclickAgent"));
   }
 
   @Test
   public void startSetsUpAdSdk() {
+    Application app = RuntimeEnvironment.getApplication();
+    String appName = app.getString(
+        app.getResources().getIdentifier("app_name", "string", app.getPackageName()));
     List<String> ad = logged("TTAdSdk");
     assertEquals(1, ad.size());
     assertTrue(ad.get(0), ad.get(0).startsWith("init appId=YOUR_CSJ_APP_ID useTextureView=false"
-        + " appName=Game titleBarTheme=1"));
+        + " appName=" + appName + " titleBarTheme=1"));
   }
 }
