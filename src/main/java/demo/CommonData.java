@@ -6,7 +6,7 @@ public class CommonData {
      * uses them must be recompiled.
      */
     public static final String CHANNEL = "taptap";
-    public static final long TIMTESTAMP = 1600152639L;
+    public static final long TIMESTAMP = 1600152639L;
     public static String AppBannerId = "YOUR_BANNER_ID";
     public static String AppChaPinId = "YOUR_CHAPIN_ID";
 
@@ -40,7 +40,7 @@ public class CommonData {
     };
 
 
-    public static String[] AppRewaedIds = new String[]{
+    public static String[] AppRewardIds = new String[]{
             "YOUR_REWARD_ID_1",
             "YOUR_REWARD_ID_2",
             "YOUR_REWARD_ID_3",
